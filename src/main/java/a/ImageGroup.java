@@ -1,0 +1,15 @@
+package a;
+
+public class ImageGroup
+{
+  static ImageGroup instance;
+
+  static{
+    cinitclone();
+  }
+
+  static void cinitclone(){
+    Static.regClass(39);
+    instance=new ImageGroup();
+  }
+}

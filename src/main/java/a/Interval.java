@@ -1,0 +1,17 @@
+package a;
+
+import java.util.Vector;
+
+public class Interval
+{
+  static int duration;
+  static Vector timers;
+
+  static{
+    cinitclone();
+  }
+
+  static void cinitclone(){
+    Static.regClass(43);
+  }
+}
